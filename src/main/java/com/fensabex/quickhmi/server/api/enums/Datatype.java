@@ -1,0 +1,5 @@
+package com.fensabex.quickhmi.server.api.enums;
+
+public enum Datatype {
+    BOOL, INT, FLOAT, STRING
+}
